@@ -1,0 +1,4 @@
+package org.belmezo.data.cassandra.actions;
+
+public class Select extends Update {
+}

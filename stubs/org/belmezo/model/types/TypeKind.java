@@ -1,0 +1,4 @@
+// Host runtime stand-in.
+package org.belmezo.model.types;
+
+public enum TypeKind { CONNECTOR, STRING, ARRAY, TABLE }

@@ -1,0 +1,4 @@
+// Host runtime stand-in.
+package org.belmezo.repository;
+
+public interface PackageRepository {}
